@@ -22,6 +22,7 @@ import net.mcreator.itemsvariable.item.RedPickaxeItem;
 import net.mcreator.itemsvariable.item.RedSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,9 +54,11 @@ public class ItemsvariableModItems {
 	/**
 	 * Reading the ItemsvariableModBlocks field initialises that class first. Only the handle is
 	 * needed here, not the block itself.
+	 * Passes Rarity.RARE, the same value RedDiamondItem uses, so the ore and block items match the
+	 * red diamond.
 	 */
-	public static final RegistryObject<Item> RED_ORE = block(ItemsvariableModBlocks.RED_ORE);
-	public static final RegistryObject<Item> RED_BLOCK = block(ItemsvariableModBlocks.RED_BLOCK);
+	public static final RegistryObject<Item> RED_ORE = block(ItemsvariableModBlocks.RED_ORE, new Item.Properties().m_41497_(Rarity.RARE));
+	public static final RegistryObject<Item> RED_BLOCK = block(ItemsvariableModBlocks.RED_BLOCK, new Item.Properties().m_41497_(Rarity.RARE));
 	public static final RegistryObject<Item> PINK_DIAMOND = REGISTRY.register("pink_diamond", PinkDiamondItem::new);
 	public static final RegistryObject<Item> PINK_SWORD = REGISTRY.register("pink_sword", PinkSwordItem::new);
 	public static final RegistryObject<Item> PINK_PICKAXE = REGISTRY.register("pink_pickaxe", PinkPickaxeItem::new);

@@ -67,5 +67,5 @@ public class ItemsvariableModTabs {
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.BLUE_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.BLUE_ARMOR_LEGGINGS.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.BLUE_ARMOR_BOOTS.get());
-			}).m_257652_());
+			}).withSearchBar().m_257652_());
 }

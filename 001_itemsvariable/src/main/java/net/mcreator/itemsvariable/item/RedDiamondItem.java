@@ -1,12 +1,13 @@
 package net.mcreator.itemsvariable.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item with default properties and no behaviour of its own.
+ * Uses Rarity.RARE, like the red ore and red block items.
  */
 public class RedDiamondItem extends Item {
     public RedDiamondItem() {
-        super(new Item.Properties());
+        super(new Item.Properties().m_41497_(Rarity.RARE));
     }
 }

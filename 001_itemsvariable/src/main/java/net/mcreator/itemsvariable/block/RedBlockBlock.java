@@ -1,0 +1,13 @@
+package net.mcreator.itemsvariable.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with default properties and no behaviour of its own.
+ */
+public class RedBlockBlock extends Block {
+    public RedBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

@@ -1,0 +1,47 @@
+package net.mcreator.itemsvariable.item;
+
+import net.mcreator.itemsvariable.init.ItemsvariableModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Sword on the fixed pink tier, repaired with PINK_DIAMOND; every value here is a constant.
+ */
+public class PinkSwordItem extends SwordItem {
+    public PinkSwordItem() {
+        // The sword adds 3 to its tier's damage bonus; -3f against the base speed 4 leaves 1 swing
+        // per second.
+        super(new Tier() {
+                  public int m_6609_() {
+                      return 2000;
+                  }
+
+                  public float m_6624_() {
+                      return 15f;
+                  }
+
+                  public float m_6631_() {
+                      return 6f;
+                  }
+
+                  public int m_6604_() {
+                      return 3;
+                  }
+
+                  public int m_6601_() {
+                      return 10;
+                  }
+
+                  public Ingredient m_6282_() {
+                      // PINK_DIAMOND is looked up only when this is called, not during
+                      // construction.
+                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.PINK_DIAMOND.get()));
+                  }
+              }, 3, -3f,
+              new Item.Properties());
+    }
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for Minecraft's ItemStack: one item, without count or data.
+ */
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.m_5456_();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}
