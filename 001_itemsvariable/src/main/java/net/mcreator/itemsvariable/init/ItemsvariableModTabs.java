@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -32,11 +31,11 @@ public class ItemsvariableModTabs {
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.RED_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.RED_ARMOR_LEGGINGS.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.RED_ARMOR_BOOTS.get());
-				// Ore and block entries go through ItemsvariableModBlocks, cast to Block, instead
-				// of the ItemsvariableModItems fields of the same name. Renaming a block field
-				// means editing it here too.
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.RED_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.RED_BLOCK.get()).m_5456_());
+				// Ore and block entries go through ItemsvariableModBlocks instead of the
+				// ItemsvariableModItems fields of the same name. Renaming a block field means
+				// editing it here too.
+				tabData.m_246326_(ItemsvariableModBlocks.RED_ORE.get().m_5456_());
+				tabData.m_246326_(ItemsvariableModBlocks.RED_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PINK_DIAMOND.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PINK_SWORD.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PINK_PICKAXE.get());
@@ -45,21 +44,21 @@ public class ItemsvariableModTabs {
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PINK_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PINK_ARMOR_LEGGINGS.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PINK_ARMOR_BOOTS.get());
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.PINK_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.PINK_BLOCK.get()).m_5456_());
+				tabData.m_246326_(ItemsvariableModBlocks.PINK_ORE.get().m_5456_());
+				tabData.m_246326_(ItemsvariableModBlocks.PINK_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_DIAMOND.get());
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.PURPLE_BLOCK.get()).m_5456_());
+				tabData.m_246326_(ItemsvariableModBlocks.PURPLE_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_SWORD.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_PICAXE.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_AXE.get());
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.PURPLE_ORE.get()).m_5456_());
+				tabData.m_246326_(ItemsvariableModBlocks.PURPLE_ORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_ARMOR_HELMET.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_ARMOR_LEGGINGS.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.PURPLE_ARMOR_BOOTS.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.BLUE_DIAMOND.get());
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.BLUE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) ItemsvariableModBlocks.BLUE_BLOCK.get()).m_5456_());
+				tabData.m_246326_(ItemsvariableModBlocks.BLUE_ORE.get().m_5456_());
+				tabData.m_246326_(ItemsvariableModBlocks.BLUE_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.BLUE_SWORD.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.BLUE_PICKAXE.get());
 				tabData.m_246326_((ItemLike) ItemsvariableModItems.BLUE_AXE.get());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe with its own fixed tier; every value below is a constant, and repairs use BLUE_DIAMOND.
@@ -39,7 +38,7 @@ public class BlueAxeItem extends AxeItem {
                   public Ingredient m_6282_() {
                       // BLUE_DIAMOND is resolved only when this runs, not when the axe is
                       // constructed.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.BLUE_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.BLUE_DIAMOND.get()));
                   }
               }, 1f, -3f,
               new Item.Properties());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe whose tier matches the blue axe except for the values returned at 75 and 83.
@@ -39,7 +38,7 @@ public class BluePickaxeItem extends PickaxeItem {
                   public Ingredient m_6282_() {
                       // BLUE_DIAMOND is looked up only when this is called, not during
                       // construction.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.BLUE_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.BLUE_DIAMOND.get()));
                   }
               }, 1, -3f,
               new Item.Properties());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose tier shares the blue tools' repair item but returns 4000 where they return 5000.
@@ -39,7 +38,7 @@ public class BlueSwordItem extends SwordItem {
                   public Ingredient m_6282_() {
                       // BLUE_DIAMOND is read only when this method runs, not while the sword is
                       // built.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.BLUE_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.BLUE_DIAMOND.get()));
                   }
               }, 3, -3f,
               new Item.Properties());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe on the pink sword's fixed tier, repaired with PINK_DIAMOND.
@@ -39,7 +38,7 @@ public class PinkAxeItem extends AxeItem {
                   public Ingredient m_6282_() {
                       // PINK_DIAMOND is looked up only when this is called, not during
                       // construction.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.PINK_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.PINK_DIAMOND.get()));
                   }
               }, 1f, -3f,
               new Item.Properties());

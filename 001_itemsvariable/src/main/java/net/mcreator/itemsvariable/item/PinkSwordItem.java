@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on the fixed pink tier, repaired with PINK_DIAMOND; every value here is a constant.
@@ -39,7 +38,7 @@ public class PinkSwordItem extends SwordItem {
                   public Ingredient m_6282_() {
                       // PINK_DIAMOND is looked up only when this is called, not during
                       // construction.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.PINK_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.PINK_DIAMOND.get()));
                   }
               }, 3, -3f,
               new Item.Properties());

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The purple armour set on one fixed material repaired with PURPLE_DIAMOND; each piece is a nested
@@ -38,7 +37,7 @@ public abstract class PurpleArmorItem extends ArmorItem {
                   public Ingredient m_6230_() {
                       // PURPLE_DIAMOND is looked up only when this is called, not during
                       // construction.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.PURPLE_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.PURPLE_DIAMOND.get()));
                   }
 
                   public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe on its own fixed tier; unlike the blue tools, its repair item is PURPLE_DIAMOND.
@@ -39,7 +38,7 @@ public class PurplePicaxeItem extends PickaxeItem {
                   public Ingredient m_6282_() {
                       // PURPLE_DIAMOND is looked up only when this is called, not during
                       // construction.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.PURPLE_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.PURPLE_DIAMOND.get()));
                   }
               }, 1, -3f,
               new Item.Properties());

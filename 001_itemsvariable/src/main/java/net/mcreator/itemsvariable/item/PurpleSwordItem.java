@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on a fixed tier repaired with PURPLE_DIAMOND; each value is a constant, so instances never
@@ -40,7 +39,7 @@ public class PurpleSwordItem extends SwordItem {
                   public Ingredient m_6282_() {
                       // PURPLE_DIAMOND is read only when this method runs, not while the sword is
                       // built.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.PURPLE_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.PURPLE_DIAMOND.get()));
                   }
               }, 3, -3f,
               new Item.Properties());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe on the red sword's fixed tier, repaired with RED_DIAMOND.
@@ -39,7 +38,7 @@ public class RedPickaxeItem extends PickaxeItem {
                   public Ingredient m_6282_() {
                       // RED_DIAMOND is looked up only when this is called, not during
                       // construction.
-                      return Ingredient.m_43927_(new ItemStack((ItemLike) ItemsvariableModItems.RED_DIAMOND.get()));
+                      return Ingredient.m_43927_(new ItemStack(ItemsvariableModItems.RED_DIAMOND.get()));
                   }
               }, 1, -3f,
               new Item.Properties());
