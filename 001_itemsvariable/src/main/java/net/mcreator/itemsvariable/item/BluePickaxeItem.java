@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe whose tier matches the blue axe except for the values returned at 75 and 83.
+ * Pickaxe whose tier matches the blue axe except for its attack damage bonus and enchantment value.
  */
 public class BluePickaxeItem extends PickaxeItem {
     public BluePickaxeItem() {
